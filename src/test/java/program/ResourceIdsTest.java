@@ -16,12 +16,14 @@ public class ResourceIdsTest {
         for (Class<?> table : r.getDeclaredClasses()) {
             Set<Integer> seen = new HashSet<>();
             Field[] fields = table.getFields();
-            assertTrue(table.getName(), fields.length > 0 && types.add(fields[0].getInt(null) >> 16 & 0xff));
+            assertTrue(table.getName(), fields.length > 0);
+            int type = fields[0].getInt(null) >> 16 & 0xff;
+            assertTrue(table.getName() + " shares a type byte", types.add(type));
             for (Field f : fields) {
                 int id = f.getInt(null);
                 String name = table.getName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+                assertEquals(name, type, id >> 16 & 0xff);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
